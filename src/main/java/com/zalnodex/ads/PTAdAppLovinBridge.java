@@ -48,7 +48,7 @@ public class PTAdAppLovinBridge {
 		s_activity.get().runOnUiThread(new Runnable() {
 			public void run() {
 		        adView = new AppLovinAdView(AppLovinAdSize.BANNER, activity);
-		        activity.setContentView(adView);	
+		        activity.addContentView(adView, new android.view.ViewGroup.LayoutParams(-1, -2));	
 		        adView.loadNextAd();		        
 			}
 		});
