@@ -1,5 +1,7 @@
 package com.zalnodex.ads;
 
+import android.view.ViewGroup.LayoutParams;
+
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinInterstitialAd;
 import com.applovin.sdk.AppLovinAdSize;
@@ -48,7 +50,7 @@ public class PTAdAppLovinBridge {
 		s_activity.get().runOnUiThread(new Runnable() {
 			public void run() {
 		        adView = new AppLovinAdView(AppLovinAdSize.BANNER, activity);
-		        activity.addContentView(adView, new android.view.ViewGroup.LayoutParams(-1, -2));	
+		        activity.addContentView(adView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));	
 		        adView.loadNextAd();		        
 			}
 		});
